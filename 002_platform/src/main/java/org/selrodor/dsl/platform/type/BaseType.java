@@ -1,0 +1,7 @@
+package org.selrodor.dsl.platform.type;
+
+/**
+ * Marker interface for the base value types.
+ */
+public interface BaseType {
+}

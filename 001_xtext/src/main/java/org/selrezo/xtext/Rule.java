@@ -1,0 +1,9 @@
+package org.selrezo.xtext;
+
+/**
+ * A grammar rule with a name.
+ */
+public interface Rule {
+
+	String getName();
+}

@@ -1,0 +1,15 @@
+/*
+ * Stand-in for the client page framework, written for this project from its callers.
+ */
+package at.spardat.xma.mdl;
+
+/**
+ * A widget model: the data behind one widget of a page.
+ */
+public abstract class WModel {
+
+    /**
+     * @return the delegate that binds this model to its widget
+     */
+    public abstract UIDelegateClient getUIDelegate();
+}

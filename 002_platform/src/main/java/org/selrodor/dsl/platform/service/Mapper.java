@@ -15,7 +15,7 @@ public interface Mapper {
 	 * @param mappingId the mapping id to be used or null for default mappings
 	 * @return the new target object
 	 */
-	Object createAndMapOne(Object sourceObject, @SuppressWarnings("rawtypes") Class targetClass, String mappingId);
+	<T> T createAndMapOne(Object sourceObject, @SuppressWarnings("rawtypes") Class targetClass, String mappingId);
 
 	/**
 	 * Maps the source object to a new target object.
@@ -25,7 +25,7 @@ public interface Mapper {
 	 * @param mappingId the mapping id to be used or null for default mappings
 	 * @return the target object
 	 */
-	Object mapOne(Object sourceObject, Object targetObject, String mappingId);
+	<T> T mapOne(Object sourceObject, T targetObject, String mappingId);
 
 	/**
 	 * Maps a list of objects to a new list of objects using the given target class. 

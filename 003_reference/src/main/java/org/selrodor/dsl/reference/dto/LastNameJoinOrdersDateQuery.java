@@ -7,6 +7,7 @@ import org.selrodor.dsl.platform.dao.FilterExpression;
 import org.selrodor.dsl.platform.dao.Filterable;
 import org.selrodor.dsl.platform.dao.impl.ComparisonExpression;
 import org.selrodor.dsl.platform.dao.impl.CompositeExpression;
+import org.selrodor.dsl.platform.dao.impl.JoinExpression;
 import org.selrodor.dsl.platform.dao.impl.ResultLimitExpression;
 
 /**
@@ -104,6 +105,8 @@ public class LastNameJoinOrdersDateQuery implements FilterExpression {
 		}
 	}
 		
+		FilterExpression lastNameExpression = filterExpression;
+		filterExpression = null;
 		
 		// Both bounds are inclusive. When from equals to, only rows whose placementDate is exactly
 		// that instant pass.
@@ -138,6 +141,16 @@ public class LastNameJoinOrdersDateQuery implements FilterExpression {
 					filterExpression, ComparisonExpression.createEquals("placementDate", getPlacementDate())
 			));
 		}
+		}
+		// The placement dates are the orders' and are applied to the joined orders, AND-ed with the
+		// last name.
+		if (filterExpression != null) {
+			filterExpression = new JoinExpression(filterExpression, "orders", false, true);
+		}
+		if (lastNameExpression != null) {
+			filterExpression = filterExpression == null ? lastNameExpression : CompositeExpression.createAnd(Arrays.<FilterExpression>asList(
+					lastNameExpression, filterExpression
+			));
 		}
 		
 		// Paging is added only when firstResult is set; maxResults alone is ignored. It is AND-ed

@@ -33,21 +33,21 @@ public class DozerMapperImpl implements Mapper, BeanFactoryIF {
 	 * @see org.selrodor.dsl.platform.service.Mapper#createAndMapOne(java.lang.Object, java.lang.Class, java.lang.String)
 	 */
 	@SuppressWarnings("unchecked")
-	public Object createAndMapOne(Object sourceObject, @SuppressWarnings("rawtypes") Class targetClass, String mappingId) {
+	public <T> T createAndMapOne(Object sourceObject, @SuppressWarnings("rawtypes") Class targetClass, String mappingId) {
 
 		// Null arguments fail here with an IllegalArgumentException from Assert instead of
 		// reaching the mapper.
 		Assert.notNull(sourceObject, "parameter 'sourceObject' must not be null");
 		Assert.notNull(targetClass, "parameter 'targetClass' must not be null");
 
-		return mapperIF.map(sourceObject, targetClass, mappingId);
+		return (T) mapperIF.map(sourceObject, targetClass, mappingId);
 	}
 
 	/* (non-Javadoc)
 	 * @see org.selrodor.dsl.platform.service.Mapper#mapOne(java.lang.Object, java.lang.Object, java.lang.String)
 	 */
 	@SuppressWarnings("unchecked")
-	public Object mapOne(Object sourceObject, Object targetObject, String mappingId) {
+	public <T> T mapOne(Object sourceObject, T targetObject, String mappingId) {
 
 		Assert.notNull(sourceObject, "parameter 'sourceObject' must not be null");
 		Assert.notNull(targetObject, "parameter 'targetObject' must not be null");

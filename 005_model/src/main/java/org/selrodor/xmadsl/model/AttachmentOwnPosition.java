@@ -1,0 +1,58 @@
+package org.selrodor.xmadsl.model;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * The literals of the enumeration '<em><b>Attachment Own Position</b></em>'.
+ */
+public enum AttachmentOwnPosition implements Enumerator {
+	LEFT(0, "LEFT", "left"),
+	RIGHT(1, "RIGHT", "right"),
+	TOP(2, "TOP", "top"),
+	BOTTOM(3, "BOTTOM", "bottom");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private AttachmentOwnPosition(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	/**
+	 * Returns the enumerator with the given literal, or null when there is none.
+	 */
+	public static AttachmentOwnPosition get(String literal) {
+		for (AttachmentOwnPosition result : values()) {
+			if (result.literal.equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal, the text that get and the factory's createFromString accept.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //AttachmentOwnPosition

@@ -1,0 +1,57 @@
+package org.selrodor.xmadsl.model;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * The literals of the enumeration '<em><b>Boolean Value</b></em>'.
+ */
+public enum BooleanValue implements Enumerator {
+	NULL(0, "NULL", "null"),
+	TRUE(1, "TRUE", "true"),
+	FALSE(2, "FALSE", "false");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private BooleanValue(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	/**
+	 * Returns the enumerator with the given literal, or null when there is none.
+	 */
+	public static BooleanValue get(String literal) {
+		for (BooleanValue result : values()) {
+			if (result.literal.equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal, the text that get and the factory's createFromString accept.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //BooleanValue

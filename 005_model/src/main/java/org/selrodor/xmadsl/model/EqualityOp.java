@@ -1,0 +1,56 @@
+package org.selrodor.xmadsl.model;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * The literals of the enumeration '<em><b>Equality Op</b></em>'.
+ */
+public enum EqualityOp implements Enumerator {
+	EQUAL(0, "EQUAL", "=="),
+	NOT_EQUAL(1, "NOT_EQUAL", "!=");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private EqualityOp(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	/**
+	 * Returns the enumerator with the given literal, or null when there is none.
+	 */
+	public static EqualityOp get(String literal) {
+		for (EqualityOp result : values()) {
+			if (result.literal.equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal, the text that get and the factory's createFromString accept.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //EqualityOp

@@ -1,0 +1,57 @@
+package org.selrodor.xmadsl.model;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * The literals of the enumeration '<em><b>Event Type</b></em>'.
+ */
+public enum EventType implements Enumerator {
+	SELECTION(0, "SELECTION", "selection"),
+	DEFAULT_SELECTION(1, "DEFAULT_SELECTION", "defaultSelection"),
+	MODIFY(2, "MODIFY", "modify");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private EventType(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	/**
+	 * Returns the enumerator with the given literal, or null when there is none.
+	 */
+	public static EventType get(String literal) {
+		for (EventType result : values()) {
+			if (result.literal.equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal, the text that get and the factory's createFromString accept.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //EventType

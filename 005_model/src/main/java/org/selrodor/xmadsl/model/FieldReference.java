@@ -1,0 +1,7 @@
+package org.selrodor.xmadsl.model;
+
+/**
+ * A representation of the model object '<em><b>Field Reference</b></em>'.
+ */
+public interface FieldReference extends IField {
+}

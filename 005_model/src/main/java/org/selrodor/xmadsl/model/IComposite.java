@@ -1,0 +1,7 @@
+package org.selrodor.xmadsl.model;
+
+/**
+ * A representation of the model object '<em><b>I Composite</b></em>'.
+ */
+public interface IComposite extends Composite, ComplexElement {
+}

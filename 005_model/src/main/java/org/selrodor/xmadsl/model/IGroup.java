@@ -1,0 +1,7 @@
+package org.selrodor.xmadsl.model;
+
+/**
+ * A representation of the model object '<em><b>I Group</b></em>'.
+ */
+public interface IGroup extends Composite, ComplexElement {
+}

@@ -1,0 +1,58 @@
+package org.selrodor.xmadsl.model;
+
+import org.eclipse.emf.common.util.Enumerator;
+
+/**
+ * The literals of the enumeration '<em><b>Relational Op</b></em>'.
+ */
+public enum RelationalOp implements Enumerator {
+	LESS(0, "LESS", "<"),
+	LESS_EQUAL(1, "LESS_EQUAL", "<="),
+	GREATER(2, "GREATER", ">"),
+	GREATER_EQUAL(3, "GREATER_EQUAL", ">=");
+
+	private final int value;
+
+	private final String name;
+
+	private final String literal;
+
+	private RelationalOp(int value, String name, String literal) {
+		this.value = value;
+		this.name = name;
+		this.literal = literal;
+	}
+
+	/**
+	 * Returns the enumerator with the given literal, or null when there is none.
+	 */
+	public static RelationalOp get(String literal) {
+		for (RelationalOp result : values()) {
+			if (result.literal.equals(literal)) {
+				return result;
+			}
+		}
+		return null;
+	}
+
+	public int getValue() {
+		return value;
+	}
+
+	public String getName() {
+		return name;
+	}
+
+	public String getLiteral() {
+		return literal;
+	}
+
+	/**
+	 * Returns the literal, the text that get and the factory's createFromString accept.
+	 */
+	@Override
+	public String toString() {
+		return literal;
+	}
+
+} //RelationalOp

@@ -513,7 +513,9 @@ public class XmadslPackageImpl extends EPackageImpl implements XmadslPackage {
 		initEClass(getTrueLiteral(), TrueLiteral.class, "TrueLiteral", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 		initEClass(getFalseLiteral(), FalseLiteral.class, "FalseLiteral", !IS_ABSTRACT, !IS_INTERFACE, IS_GENERATED_INSTANCE_CLASS);
 
-		// The ids are the ones the implementations use: after the inherited features.
+		// The ids are the ones the implementations use: after the inherited features. No feature
+		// names a container class, so reflective access finds its id by its place among all
+		// features of the object's class (Attribute holds name at 0 and attributProperties at 1).
 		attribute(getIElementWithName(), 0, "name", ecorePackage.getEString(), 1, true);
 		reference(getAttributeHolder(), 0, "attributProperties", getAttributeProperty(), -1, true);
 		reference(getAttributeWithProperties(), 1, "attributeHolder", getAttributeHolder(), 1, false);
@@ -556,7 +558,7 @@ public class XmadslPackageImpl extends EPackageImpl implements XmadslPackage {
 			boolean unique) {
 		createEAttribute(owner, id);
 		initEAttribute((EAttribute) owner.getEStructuralFeatures().get(owner.getEStructuralFeatures().size() - 1),
-				type, name, null, 0, upperBound, owner.getInstanceClass(), !IS_TRANSIENT, !IS_VOLATILE,
+				type, name, null, 0, upperBound, null, !IS_TRANSIENT, !IS_VOLATILE,
 				IS_CHANGEABLE, !IS_UNSETTABLE, !IS_ID, unique, !IS_DERIVED, IS_ORDERED);
 	}
 
@@ -567,7 +569,7 @@ public class XmadslPackageImpl extends EPackageImpl implements XmadslPackage {
 			boolean containment) {
 		createEReference(owner, id);
 		initEReference((EReference) owner.getEStructuralFeatures().get(owner.getEStructuralFeatures().size() - 1),
-				type, null, name, null, 0, upperBound, owner.getInstanceClass(), !IS_TRANSIENT, !IS_VOLATILE,
+				type, null, name, null, 0, upperBound, null, !IS_TRANSIENT, !IS_VOLATILE,
 				IS_CHANGEABLE, containment, !containment, !IS_UNSETTABLE, IS_UNIQUE, !IS_DERIVED, IS_ORDERED);
 	}
 

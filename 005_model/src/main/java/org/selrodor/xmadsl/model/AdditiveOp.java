@@ -6,18 +6,12 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of the enumeration '<em><b>Additive Op</b></em>'.
  */
 public enum AdditiveOp implements Enumerator {
-	PLUS(0, "PLUS", "+"),
-	MINUS(1, "MINUS", "-");
-
-	private final int value;
-
-	private final String name;
+	PLUS("+"),
+	MINUS("-");
 
 	private final String literal;
 
-	private AdditiveOp(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
+	private AdditiveOp(String literal) {
 		this.literal = literal;
 	}
 
@@ -34,11 +28,11 @@ public enum AdditiveOp implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	public String getLiteral() {

@@ -6,17 +6,11 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of the enumeration '<em><b>And Op</b></em>'.
  */
 public enum AndOp implements Enumerator {
-	AND(0, "AND", "&&");
-
-	private final int value;
-
-	private final String name;
+	AND("&&");
 
 	private final String literal;
 
-	private AndOp(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
+	private AndOp(String literal) {
 		this.literal = literal;
 	}
 
@@ -33,11 +27,11 @@ public enum AndOp implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	public String getLiteral() {

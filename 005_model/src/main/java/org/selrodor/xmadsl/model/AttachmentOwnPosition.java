@@ -6,20 +6,14 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of the enumeration '<em><b>Attachment Own Position</b></em>'.
  */
 public enum AttachmentOwnPosition implements Enumerator {
-	LEFT(0, "LEFT", "left"),
-	RIGHT(1, "RIGHT", "right"),
-	TOP(2, "TOP", "top"),
-	BOTTOM(3, "BOTTOM", "bottom");
-
-	private final int value;
-
-	private final String name;
+	LEFT("left"),
+	RIGHT("right"),
+	TOP("top"),
+	BOTTOM("bottom");
 
 	private final String literal;
 
-	private AttachmentOwnPosition(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
+	private AttachmentOwnPosition(String literal) {
 		this.literal = literal;
 	}
 
@@ -36,11 +30,11 @@ public enum AttachmentOwnPosition implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	public String getLiteral() {

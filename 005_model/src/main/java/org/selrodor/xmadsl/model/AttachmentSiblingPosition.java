@@ -6,21 +6,15 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of the enumeration '<em><b>Attachment Sibling Position</b></em>'.
  */
 public enum AttachmentSiblingPosition implements Enumerator {
-	LEFT(0, "LEFT", "left"),
-	RIGHT(1, "RIGHT", "right"),
-	TOP(2, "TOP", "top"),
-	BOTTOM(3, "BOTTOM", "bottom"),
-	CENTER(4, "CENTER", "center");
-
-	private final int value;
-
-	private final String name;
+	LEFT("left"),
+	RIGHT("right"),
+	TOP("top"),
+	BOTTOM("bottom"),
+	CENTER("center");
 
 	private final String literal;
 
-	private AttachmentSiblingPosition(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
+	private AttachmentSiblingPosition(String literal) {
 		this.literal = literal;
 	}
 
@@ -37,11 +31,11 @@ public enum AttachmentSiblingPosition implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	public String getLiteral() {

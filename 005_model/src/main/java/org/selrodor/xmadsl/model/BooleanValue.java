@@ -6,19 +6,13 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of the enumeration '<em><b>Boolean Value</b></em>'.
  */
 public enum BooleanValue implements Enumerator {
-	NULL(0, "NULL", "null"),
-	TRUE(1, "TRUE", "true"),
-	FALSE(2, "FALSE", "false");
-
-	private final int value;
-
-	private final String name;
+	NULL("null"),
+	TRUE("true"),
+	FALSE("false");
 
 	private final String literal;
 
-	private BooleanValue(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
+	private BooleanValue(String literal) {
 		this.literal = literal;
 	}
 
@@ -35,11 +29,11 @@ public enum BooleanValue implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	public String getLiteral() {

@@ -6,19 +6,13 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of the enumeration '<em><b>Content Alignment</b></em>'.
  */
 public enum ContentAlignment implements Enumerator {
-	LEFT(0, "LEFT", "left"),
-	CENTER(1, "CENTER", "center"),
-	RIGHT(2, "RIGHT", "right");
-
-	private final int value;
-
-	private final String name;
+	LEFT("left"),
+	CENTER("center"),
+	RIGHT("right");
 
 	private final String literal;
 
-	private ContentAlignment(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
+	private ContentAlignment(String literal) {
 		this.literal = literal;
 	}
 
@@ -35,11 +29,11 @@ public enum ContentAlignment implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	public String getLiteral() {

@@ -6,18 +6,12 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of the enumeration '<em><b>Equality Op</b></em>'.
  */
 public enum EqualityOp implements Enumerator {
-	EQUAL(0, "EQUAL", "=="),
-	NOT_EQUAL(1, "NOT_EQUAL", "!=");
-
-	private final int value;
-
-	private final String name;
+	EQUAL("=="),
+	NOT_EQUAL("!=");
 
 	private final String literal;
 
-	private EqualityOp(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
+	private EqualityOp(String literal) {
 		this.literal = literal;
 	}
 
@@ -34,11 +28,11 @@ public enum EqualityOp implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	public String getLiteral() {

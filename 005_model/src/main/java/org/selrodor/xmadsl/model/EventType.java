@@ -6,19 +6,13 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of the enumeration '<em><b>Event Type</b></em>'.
  */
 public enum EventType implements Enumerator {
-	SELECTION(0, "SELECTION", "selection"),
-	DEFAULT_SELECTION(1, "DEFAULT_SELECTION", "defaultSelection"),
-	MODIFY(2, "MODIFY", "modify");
-
-	private final int value;
-
-	private final String name;
+	SELECTION("selection"),
+	DEFAULT_SELECTION("defaultSelection"),
+	MODIFY("modify");
 
 	private final String literal;
 
-	private EventType(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
+	private EventType(String literal) {
 		this.literal = literal;
 	}
 
@@ -35,11 +29,11 @@ public enum EventType implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	public String getLiteral() {

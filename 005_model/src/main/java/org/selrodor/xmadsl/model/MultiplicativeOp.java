@@ -6,19 +6,13 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of the enumeration '<em><b>Multiplicative Op</b></em>'.
  */
 public enum MultiplicativeOp implements Enumerator {
-	MULTIPLY(0, "MULTIPLY", "*"),
-	DIVIDE(1, "DIVIDE", "/"),
-	MODULO(2, "MODULO", "%");
-
-	private final int value;
-
-	private final String name;
+	MULTIPLY("*"),
+	DIVIDE("/"),
+	MODULO("%");
 
 	private final String literal;
 
-	private MultiplicativeOp(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
+	private MultiplicativeOp(String literal) {
 		this.literal = literal;
 	}
 
@@ -35,11 +29,11 @@ public enum MultiplicativeOp implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	public String getLiteral() {

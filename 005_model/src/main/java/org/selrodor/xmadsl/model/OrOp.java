@@ -6,17 +6,11 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of the enumeration '<em><b>Or Op</b></em>'.
  */
 public enum OrOp implements Enumerator {
-	OR(0, "OR", "||");
-
-	private final int value;
-
-	private final String name;
+	OR("||");
 
 	private final String literal;
 
-	private OrOp(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
+	private OrOp(String literal) {
 		this.literal = literal;
 	}
 
@@ -33,11 +27,11 @@ public enum OrOp implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	public String getLiteral() {

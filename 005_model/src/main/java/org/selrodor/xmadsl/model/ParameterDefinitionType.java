@@ -6,19 +6,13 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of the enumeration '<em><b>Parameter Definition Type</b></em>'.
  */
 public enum ParameterDefinitionType implements Enumerator {
-	INTEGER(0, "INTEGER", "Integer"),
-	STRING(1, "STRING", "String"),
-	BOOLEAN(2, "BOOLEAN", "Boolean");
-
-	private final int value;
-
-	private final String name;
+	INTEGER("Integer"),
+	STRING("String"),
+	BOOLEAN("Boolean");
 
 	private final String literal;
 
-	private ParameterDefinitionType(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
+	private ParameterDefinitionType(String literal) {
 		this.literal = literal;
 	}
 
@@ -35,11 +29,11 @@ public enum ParameterDefinitionType implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	public String getLiteral() {

@@ -6,20 +6,14 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of the enumeration '<em><b>Relational Op</b></em>'.
  */
 public enum RelationalOp implements Enumerator {
-	LESS(0, "LESS", "<"),
-	LESS_EQUAL(1, "LESS_EQUAL", "<="),
-	GREATER(2, "GREATER", ">"),
-	GREATER_EQUAL(3, "GREATER_EQUAL", ">=");
-
-	private final int value;
-
-	private final String name;
+	LESS("<"),
+	LESS_EQUAL("<="),
+	GREATER(">"),
+	GREATER_EQUAL(">=");
 
 	private final String literal;
 
-	private RelationalOp(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
+	private RelationalOp(String literal) {
 		this.literal = literal;
 	}
 
@@ -36,11 +30,11 @@ public enum RelationalOp implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	public String getLiteral() {

@@ -6,18 +6,12 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of the enumeration '<em><b>Service Type</b></em>'.
  */
 public enum ServiceType implements Enumerator {
-	LOCAL(0, "LOCAL", "local"),
-	REMOTE(1, "REMOTE", "remote");
-
-	private final int value;
-
-	private final String name;
+	LOCAL("local"),
+	REMOTE("remote");
 
 	private final String literal;
 
-	private ServiceType(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
+	private ServiceType(String literal) {
 		this.literal = literal;
 	}
 
@@ -34,11 +28,11 @@ public enum ServiceType implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	public String getLiteral() {

@@ -6,18 +6,12 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of the enumeration '<em><b>Value Model Type</b></em>'.
  */
 public enum ValueModelType implements Enumerator {
-	SIMPLE(0, "SIMPLE", "simple"),
-	TABLE(1, "TABLE", "table");
-
-	private final int value;
-
-	private final String name;
+	SIMPLE("simple"),
+	TABLE("table");
 
 	private final String literal;
 
-	private ValueModelType(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
+	private ValueModelType(String literal) {
 		this.literal = literal;
 	}
 
@@ -34,11 +28,11 @@ public enum ValueModelType implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	public String getLiteral() {

@@ -6,22 +6,16 @@ import org.eclipse.emf.common.util.Enumerator;
  * The literals of the enumeration '<em><b>Variable Access</b></em>'.
  */
 public enum VariableAccess implements Enumerator {
-	VALUE(0, "VALUE", "value"),
-	ENABLED(1, "ENABLED", "enabled"),
-	VISIBLE(2, "VISIBLE", "visible"),
-	EDITABLE(3, "EDITABLE", "editable"),
-	MANDATORY(4, "MANDATORY", "mandatory"),
-	COLLAPSED(5, "COLLAPSED", "collapsed");
-
-	private final int value;
-
-	private final String name;
+	VALUE("value"),
+	ENABLED("enabled"),
+	VISIBLE("visible"),
+	EDITABLE("editable"),
+	MANDATORY("mandatory"),
+	COLLAPSED("collapsed");
 
 	private final String literal;
 
-	private VariableAccess(int value, String name, String literal) {
-		this.value = value;
-		this.name = name;
+	private VariableAccess(String literal) {
 		this.literal = literal;
 	}
 
@@ -38,11 +32,11 @@ public enum VariableAccess implements Enumerator {
 	}
 
 	public int getValue() {
-		return value;
+		return ordinal();
 	}
 
 	public String getName() {
-		return name;
+		return name();
 	}
 
 	public String getLiteral() {

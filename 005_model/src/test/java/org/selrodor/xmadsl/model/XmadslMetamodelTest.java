@@ -73,50 +73,48 @@ public class XmadslMetamodelTest {
 		XmadslSwitch<List<String>> recorder = new XmadslSwitch<List<String>>() {
 			@Override
 			public List<String> caseReferencedXMAComposite(ReferencedXMAComposite object) {
-				calls.add("ReferencedXMAComposite");
-				return null;
+				return called("ReferencedXMAComposite");
 			}
 
 			@Override
 			public List<String> caseIComposite(IComposite object) {
-				calls.add("IComposite");
-				return null;
+				return called("IComposite");
 			}
 
 			@Override
 			public List<String> caseReferencedXMAGuiElement(ReferencedXMAGuiElement object) {
-				calls.add("ReferencedXMAGuiElement");
-				return null;
+				return called("ReferencedXMAGuiElement");
 			}
 
 			@Override
 			public List<String> caseComposite(Composite object) {
-				calls.add("Composite");
-				return null;
+				return called("Composite");
 			}
 
 			@Override
 			public List<String> caseComplexElement(ComplexElement object) {
-				calls.add("ComplexElement");
-				return null;
+				return called("ComplexElement");
 			}
 
 			@Override
 			public List<String> caseGuiElement(GuiElement object) {
-				calls.add("GuiElement");
-				return null;
+				return called("GuiElement");
 			}
 
 			@Override
 			public List<String> caseComposedElement(ComposedElement object) {
-				calls.add("ComposedElement");
-				return null;
+				return called("ComposedElement");
 			}
 
 			@Override
 			public List<String> defaultCase(EObject object) {
-				calls.add("default");
+				called("default");
 				return calls;
+			}
+
+			private List<String> called(String name) {
+				calls.add(name);
+				return null;
 			}
 		};
 		assertEquals(List.of("ReferencedXMAComposite", "IComposite", "ReferencedXMAGuiElement", "Composite",

@@ -17,9 +17,9 @@ public class CustomerOrderView implements Serializable {
 	private String oid;
 
 	/**
-	 * Raw list of OrderStateView, as OrderStateView holds its items.
+	 * The customer's orders, which the client's orders page shows.
 	 */
-	private List orders;
+	private List<OrderStateView> orders;
 
 	public void setFirstName(String firstName) {
 		this.firstName = firstName;
@@ -46,10 +46,10 @@ public class CustomerOrderView implements Serializable {
 		return oid;
 	}
 
-	public List getOrders() {
+	public List<OrderStateView> getOrders() {
 		return orders;
 	}
-	public void setOrders(List orders) {
+	public void setOrders(List<OrderStateView> orders) {
 		this.orders = orders;
 	}
 

@@ -8,9 +8,12 @@ import static org.junit.Assert.assertTrue;
 import static org.junit.Assert.fail;
 
 import java.math.BigDecimal;
+import java.util.HashSet;
+import java.util.Set;
 
 import org.hibernate.ObjectNotFoundException;
 import org.junit.Test;
+import org.selrodor.dsl.reference.dto.OrderStateView;
 import org.selrodor.dsl.reference.dto.QuantityQuery;
 import org.selrodor.dsl.reference.dto.StateAndDateQuery;
 import org.selrodor.dsl.reference.model.Customer;
@@ -18,8 +21,8 @@ import org.selrodor.dsl.reference.model.Order;
 import org.selrodor.dsl.reference.model.impl.OrderImpl;
 
 /**
- * OrderDao through the application context: CRUD, findByFindByStateAndDate and the
- * StateAndDateQuery by date and by amount.
+ * OrderDao through the application context: CRUD, findByFindByStateAndDate, the
+ * StateAndDateQuery by date and by amount, and ReadOrderStateByCustomerAndDate.
  */
 public class OrderDaoTest extends DaoTestSupport {
 
@@ -104,5 +107,24 @@ public class OrderDaoTest extends DaoTestSupport {
 		StateAndDateQuery withItems = new StateAndDateQuery().setOrderState("N%").setOrderStateLike(true).setOrderStateIgnoreCase(true);
 		withItems.setOrderItems(new QuantityQuery().setQuantity(7));
 		assertEquals(asList(february.getOid()), oids(orderDao.find(withItems, OrderDao.AMOUNT_ASC)));
+	}
+
+	@Test
+	public void readOrderStateByCustomerAndDateGivesThatCustomersOrdersOfThatDate() {
+		Customer ann = saveCustomer("Ann", "Smith", "1980-01-02");
+		Customer bob = saveCustomer("Bob", "Miller", "1970-05-06");
+		Order first = saveOrder(ann, "2020-01-10", "NEW", "10.00");
+		Order second = saveOrder(ann, "2020-01-10", "SHIPPED", "20.00");
+		saveOrder(ann, "2020-01-11", "NEW", "30.00");
+		saveOrder(bob, "2020-01-10", "NEW", "40.00");
+		flushAndClear();
+
+		Set<String> found = new HashSet<String>();
+		for (OrderStateView view : orderDao.ReadOrderStateByCustomerAndDate(Long.valueOf(ann.getOid()), date("2020-01-10"))) {
+			assertEquals(date("2020-01-10"), view.getPlacementDate());
+			found.add(view.getOid() + " " + view.getOrderState());
+		}
+		assertEquals(new HashSet<String>(asList(first.getOid() + " NEW", second.getOid() + " SHIPPED")), found);
+		assertTrue(orderDao.ReadOrderStateByCustomerAndDate(Long.valueOf(bob.getOid()), date("2020-01-11")).isEmpty());
 	}
 }

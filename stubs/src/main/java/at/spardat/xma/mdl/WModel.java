@@ -7,9 +7,4 @@ package at.spardat.xma.mdl;
  * A widget model: the data behind one widget of a page.
  */
 public abstract class WModel {
-
-    /**
-     * @return the delegate that binds this model to its widget
-     */
-    public abstract UIDelegateClient getUIDelegate();
 }

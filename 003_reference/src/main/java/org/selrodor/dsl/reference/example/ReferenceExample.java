@@ -1,6 +1,5 @@
 package org.selrodor.dsl.reference.example;
 
-import java.math.BigDecimal;
 import java.text.ParseException;
 import java.text.SimpleDateFormat;
 import java.util.Date;
@@ -27,28 +26,30 @@ public final class ReferenceExample {
 
 	public static void main(final String[] args) throws ParseException {
 		if (args.length < 6) {
-			System.out.println("usage: ReferenceExample <first name> <last name> <e-mail> <birth date yyyy-MM-dd> <product name> <unit price>");
+			System.out.println("usage: ReferenceExample <first name> <last name> <e-mail> <birth date yyyy-MM-dd> <product name> <unit price, a whole number>");
 			return;
 		}
+		final Date birthDate = new SimpleDateFormat("yyyy-MM-dd").parse(args[3]);
+		final Integer unitPrice = Integer.valueOf(args[5]);
 		final ClassPathXmlApplicationContext context = new ClassPathXmlApplicationContext("applicationContext.xml");
 		try {
 			final CustomerEditView customer = new CustomerEditView();
 			customer.setFirstName(args[0]);
 			customer.setLastName(args[1]);
 			customer.setEmailAddress(args[2]);
-			customer.setBirthDate(new SimpleDateFormat("yyyy-MM-dd").parse(args[3]));
+			customer.setBirthDate(birthDate);
 			context.getBean(CustomerDas.class).save(customer);
 
 			final ProductEditView product = new ProductEditView();
 			product.setName(args[4]);
-			product.setUnitPrice(Integer.valueOf(args[5]));
+			product.setUnitPrice(unitPrice);
 			context.getBean(ProductDas.class).save(product);
 
 			final OrderEditView order = new OrderEditView();
 			order.setCustomer(customer);
 			order.setPlacementDate(new Date());
 			order.setOrderState("NEW");
-			order.setTotalAmount(new BigDecimal(args[5]));
+			order.setTotalAmount(unitPrice);
 			context.getBean(OrderDas.class).save(order);
 
 			final OrderItemEditView orderItem = new OrderItemEditView();

@@ -22,7 +22,8 @@ import org.selrodor.dsl.reference.model.impl.OrderImpl;
 
 /**
  * OrderDao through the application context: CRUD, findByFindByStateAndDate, the
- * StateAndDateQuery by date and by amount, and ReadOrderStateByCustomerAndDate.
+ * StateAndDateQuery by date and by amount, a total amount of any Number, and
+ * ReadOrderStateByCustomerAndDate.
  */
 public class OrderDaoTest extends DaoTestSupport {
 
@@ -107,6 +108,20 @@ public class OrderDaoTest extends DaoTestSupport {
 		StateAndDateQuery withItems = new StateAndDateQuery().setOrderState("N%").setOrderStateLike(true).setOrderStateIgnoreCase(true);
 		withItems.setOrderItems(new QuantityQuery().setQuantity(7));
 		assertEquals(asList(february.getOid()), oids(orderDao.find(withItems, OrderDao.AMOUNT_ASC)));
+	}
+
+	@Test
+	public void storesATotalAmountOfAnyNumberAndOrdersByIt() {
+		Customer customer = saveCustomer("Ann", "Smith", "1980-01-02");
+		Order high = saveOrder(customer, "2020-01-10", "NEW", "40.00");
+		Order order = orderDao.create(customer, date("2020-01-10"), "NEW", Integer.valueOf(30));
+		orderDao.saveOrUpdate(order);
+		Order low = saveOrder(customer, "2020-01-10", "NEW", "10.50");
+		flushAndClear();
+
+		assertEquals(new BigDecimal("30.00"), orderDao.load(order.getOid()).getTotalAmount());
+		StateAndDateQuery query = new StateAndDateQuery().setOrderState("NEW");
+		assertEquals(asList(low.getOid(), order.getOid(), high.getOid()), oids(orderDao.find(query, OrderDao.AMOUNT_ASC)));
 	}
 
 	@Test

@@ -17,11 +17,6 @@ public interface ITableWMClient {
     void addRow(Object... cells);
 
     /**
-     * Removes every row.
-     */
-    void clear();
-
-    /**
      * @return the delegate that binds this model to its table
      */
     UIDelegateClient getUIDelegate();

@@ -56,13 +56,6 @@ public class TableWMClient extends WModel implements ITableWMClient {
         delegate.show(cells);
     }
 
-    public void clear() {
-        rows.clear();
-        if (delegate.table != null) {
-            delegate.table.removeAll();
-        }
-    }
-
     public UIDelegateClient getUIDelegate() {
         return delegate;
     }

@@ -17,13 +17,6 @@ public class Page2 extends Page2Gen {
     }
 
     /**
-     * Removes every order row.
-     */
-    public void clearOrders() {
-        orderTable.clear();
-    }
-
-    /**
      * Adds an order's row.
      */
     public void addOrder(Date placementDate, String orderState) {

@@ -1,6 +1,7 @@
 package org.selrodor.dsl.reference.dto;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 
 import org.selrodor.dsl.platform.dao.FilterExpression;
@@ -11,8 +12,8 @@ import org.selrodor.dsl.platform.dao.impl.ResultLimitExpression;
 
 /**
  * Builds its filter from whichever criteria are non-null. Each criterion is OR-ed with the ones
- * built before it, so a row matches when any single one holds. Setters return this so calls can be
- * chained.
+ * built before it, so a row matches when any single one holds; birthDateFrom and birthDateTo
+ * together are one criterion, an inclusive range. Setters return this so calls can be chained.
  */
 public class EmailAdressOrBirthDateQuery implements FilterExpression {
 	private String emailAddress;
@@ -92,8 +93,7 @@ public class EmailAdressOrBirthDateQuery implements FilterExpression {
 		return oid;
 	}
 	/**
-	 * Precondition: at least one of emailAddress, birthDateFrom, birthDateTo or birthDate must be
-	 * set. Otherwise filterExpression is still null when applyTo is called on it at the end.
+	 * With none of emailAddress, birthDateFrom, birthDateTo or birthDate set, every row matches.
 	 */
 	public Object applyTo(Filterable filterable) {
 		FilterExpression filterExpression = null;
@@ -109,18 +109,24 @@ public class EmailAdressOrBirthDateQuery implements FilterExpression {
 		
 		
 		if (getBirthDateFrom() != null) {
+		// With both bounds set, they form one inclusive range: the upper bound is AND-ed with the
+		// lower one, and the range as a whole is OR-ed with what came before.
+		FilterExpression birthDateRange = ComparisonExpression.createGreaterThanOrEquals("birthDate", getBirthDateFrom());
+		if (getBirthDateTo() != null) {
+			birthDateRange = CompositeExpression.createAnd(Arrays.<FilterExpression>asList(
+					birthDateRange, ComparisonExpression.createLessThanOrEquals("birthDate", getBirthDateTo())
+			));
+		}
 		if (filterExpression == null) {
-			filterExpression = ComparisonExpression.createGreaterThanOrEquals("birthDate", getBirthDateFrom());
+			filterExpression = birthDateRange;
 		}
 		else {
-			// The lower bound is OR-ed, not AND-ed, with what came before. With both bounds set, a
-			// birthDate that satisfies either bound alone is enough to match.
 			filterExpression = CompositeExpression.createOr(Arrays.<FilterExpression>asList(
-					filterExpression, ComparisonExpression.createGreaterThanOrEquals("birthDate", getBirthDateFrom())
+					filterExpression, birthDateRange
 			));
 		}
 		}
-		if (getBirthDateTo() != null) {
+		if (getBirthDateTo() != null && getBirthDateFrom() == null) {
 		if (filterExpression == null) {
 			filterExpression = ComparisonExpression.createLessThanOrEquals("birthDate", getBirthDateTo());
 		}
@@ -141,10 +147,14 @@ public class EmailAdressOrBirthDateQuery implements FilterExpression {
 		}
 		}
 		
+		// With no criterion set, the filter is an empty conjunction that every row meets.
+		if (filterExpression == null) {
+			filterExpression = CompositeExpression.createAnd(Collections.<FilterExpression>emptyList());
+		}
 		// Paging is added only when firstResult is set, so maxResults on its own has no effect and
 		// may be passed on as null. It is AND-ed last so the limit wraps the whole combined
 		// filter.
-		if (getFirstResult() != null && filterExpression != null) {
+		if (getFirstResult() != null) {
 			filterExpression = CompositeExpression.createAnd(Arrays.<FilterExpression>asList(
 					filterExpression, new ResultLimitExpression(getFirstResult(), getMaxResults())
 			));

@@ -1,6 +1,7 @@
 package org.selrodor.dsl.reference.dto;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.selrodor.dsl.platform.dao.FilterExpression;
 import org.selrodor.dsl.platform.dao.Filterable;
@@ -90,8 +91,7 @@ public class FirstNameAndLastNameQuery implements FilterExpression {
 		return oid;
 	}
 	/**
-	 * Precondition: firstName or lastName must be non-null, otherwise filterExpression is still
-	 * null at the final applyTo call.
+	 * With neither firstName nor lastName set, every row matches.
 	 */
 	public Object applyTo(Filterable filterable) {
 		FilterExpression filterExpression = null;
@@ -130,9 +130,13 @@ public class FirstNameAndLastNameQuery implements FilterExpression {
 	}
 	
 		
+		// With no criterion set, the filter is an empty conjunction that every row meets.
+		if (filterExpression == null) {
+			filterExpression = CompositeExpression.createAnd(Collections.<FilterExpression>emptyList());
+		}
 		// Paging is added only when firstResult is set; maxResults alone is ignored. It is AND-ed
 		// last so the limit applies to the whole filter.
-		if (getFirstResult() != null && filterExpression != null) {
+		if (getFirstResult() != null) {
 			filterExpression = CompositeExpression.createAnd(Arrays.<FilterExpression>asList(
 					filterExpression, new ResultLimitExpression(getFirstResult(), getMaxResults())
 			));

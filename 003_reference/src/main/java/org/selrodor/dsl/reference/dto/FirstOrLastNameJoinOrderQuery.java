@@ -1,6 +1,7 @@
 package org.selrodor.dsl.reference.dto;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.selrodor.dsl.platform.dao.FilterExpression;
 import org.selrodor.dsl.platform.dao.Filterable;
@@ -107,8 +108,7 @@ public class FirstOrLastNameJoinOrderQuery implements FilterExpression {
 		return oid;
 	}
 	/**
-	 * Precondition: at least one of firstName, lastName or orders must be set, otherwise
-	 * filterExpression is null at the final applyTo call.
+	 * With none of firstName, lastName or orders set, every row matches.
 	 */
 	public Object applyTo(Filterable filterable) {
 		FilterExpression filterExpression = null;
@@ -156,9 +156,13 @@ public class FirstOrLastNameJoinOrderQuery implements FilterExpression {
 		}
 	}
 		
+		// With no criterion set, the filter is an empty conjunction that every row meets.
+		if (filterExpression == null) {
+			filterExpression = CompositeExpression.createAnd(Collections.<FilterExpression>emptyList());
+		}
 		// Paging is added only when firstResult is set; maxResults alone is ignored. It is AND-ed
 		// last so the limit wraps the name and join filter together.
-		if (getFirstResult() != null && filterExpression != null) {
+		if (getFirstResult() != null) {
 			filterExpression = CompositeExpression.createAnd(Arrays.<FilterExpression>asList(
 					filterExpression, new ResultLimitExpression(getFirstResult(), getMaxResults())
 			));

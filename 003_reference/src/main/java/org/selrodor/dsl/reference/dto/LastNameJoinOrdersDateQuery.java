@@ -1,6 +1,7 @@
 package org.selrodor.dsl.reference.dto;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 
 import org.selrodor.dsl.platform.dao.FilterExpression;
@@ -92,8 +93,8 @@ public class LastNameJoinOrdersDateQuery implements FilterExpression {
 		return oid;
 	}
 	/**
-	 * Precondition: at least one of lastName, placementDateFrom, placementDateTo or placementDate
-	 * must be set. Otherwise filterExpression is null at the final applyTo call.
+	 * With none of lastName, placementDateFrom, placementDateTo or placementDate set, every row
+	 * matches.
 	 */
 	public Object applyTo(Filterable filterable) {
 		FilterExpression filterExpression = null;
@@ -153,9 +154,13 @@ public class LastNameJoinOrdersDateQuery implements FilterExpression {
 			));
 		}
 		
+		// With no criterion set, the filter is an empty conjunction that every row meets.
+		if (filterExpression == null) {
+			filterExpression = CompositeExpression.createAnd(Collections.<FilterExpression>emptyList());
+		}
 		// Paging is added only when firstResult is set; maxResults alone is ignored. It is AND-ed
 		// last so the limit applies to the whole filter.
-		if (getFirstResult() != null && filterExpression != null) {
+		if (getFirstResult() != null) {
 			filterExpression = CompositeExpression.createAnd(Arrays.<FilterExpression>asList(
 					filterExpression, new ResultLimitExpression(getFirstResult(), getMaxResults())
 			));

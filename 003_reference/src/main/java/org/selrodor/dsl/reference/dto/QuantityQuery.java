@@ -1,6 +1,7 @@
 package org.selrodor.dsl.reference.dto;
 
 import java.util.Arrays;
+import java.util.Collections;
 
 import org.selrodor.dsl.platform.dao.FilterExpression;
 import org.selrodor.dsl.platform.dao.Filterable;
@@ -59,8 +60,7 @@ public class QuantityQuery implements FilterExpression {
 	 */
 	public Object applyTo(Filterable filterable) {
 		
-		// Stays null when no quantity is set, and then the final call throws a
-		// NullPointerException.
+		// Stays null when no quantity is set, and then every row matches.
 		FilterExpression e = null;
 
 		if (getQuantity() != null) {
@@ -68,9 +68,12 @@ public class QuantityQuery implements FilterExpression {
 			e = ComparisonExpression.createEquals("quantity",getQuantity());
 		}
 				
-		// Paging is only added on top of a quantity filter, and maxResults is passed even when it
-		// is null.
-		if (getFirstResult() != null && e != null) {
+		// With no criterion set, the filter is an empty conjunction that every row meets.
+		if (e == null) {
+			e = CompositeExpression.createAnd(Collections.<FilterExpression>emptyList());
+		}
+		// Paging is added when firstResult is set, and maxResults is passed even when it is null.
+		if (getFirstResult() != null) {
 			e = CompositeExpression.createAnd(Arrays.asList(e,new ResultLimitExpression(getFirstResult(), 
 						getMaxResults())));
 		}

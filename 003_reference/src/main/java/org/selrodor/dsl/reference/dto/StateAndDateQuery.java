@@ -1,6 +1,7 @@
 package org.selrodor.dsl.reference.dto;
 
 import java.util.Arrays;
+import java.util.Collections;
 import java.util.Date;
 
 import org.selrodor.dsl.platform.dao.FilterExpression;
@@ -120,7 +121,7 @@ public class StateAndDateQuery implements FilterExpression {
 	public Object applyTo(Filterable filterable) {
 		
 		// Each set field narrows the result by AND, so a query with every field null leaves this
-		// null and the final call throws a NullPointerException.
+		// null, and then every row matches.
 		FilterExpression e = null;
 
 		// The like and ignore-case flags only matter when an order state is given.
@@ -167,9 +168,12 @@ public class StateAndDateQuery implements FilterExpression {
 				e = CompositeExpression.createAnd(Arrays.asList(e,new JoinExpression(getOrderItems(),"orderItems",false,true)));
 			}
 		}
-		// Paging is added last so that it wraps all the filters before it and is skipped when no
-		// filter was built.
-		if (getFirstResult() != null && e != null) {
+		// With no criterion set, the filter is an empty conjunction that every row meets.
+		if (e == null) {
+			e = CompositeExpression.createAnd(Collections.<FilterExpression>emptyList());
+		}
+		// Paging is added last so that it wraps all the filters before it.
+		if (getFirstResult() != null) {
 			e = CompositeExpression.createAnd(Arrays.asList(e,new ResultLimitExpression(getFirstResult(), 
 						getMaxResults())));
 		}

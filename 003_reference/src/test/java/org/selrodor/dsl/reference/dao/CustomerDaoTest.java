@@ -7,6 +7,7 @@ import static org.junit.Assert.assertNull;
 import static org.junit.Assert.fail;
 
 import java.util.Collections;
+import java.util.List;
 
 import org.hibernate.ObjectNotFoundException;
 import org.hibernate.exception.ConstraintViolationException;
@@ -137,6 +138,18 @@ public class CustomerDaoTest extends DaoTestSupport {
 		assertEquals(asList(bobAdams.getOid(), annSmith.getOid()), oids(customerDao.find(emailOrBirthDate, CustomerDao.LAST_NAME_ASC)));
 		emailOrBirthDate.setFirstResult(1);
 		assertEquals(asList(annSmith.getOid()), oids(customerDao.find(emailOrBirthDate, CustomerDao.LAST_NAME_ASC)));
+		// the two birth date bounds form one range, OR-ed with the e-mail address
+		EmailAdressOrBirthDateQuery birthDateRange = new EmailAdressOrBirthDateQuery().setBirthDateFrom(date("1979-01-01")).setBirthDateTo(date("1986-01-01"));
+		assertEquals(asList(bobAdams.getOid(), annSmith.getOid()), oids(customerDao.find(birthDateRange, CustomerDao.LAST_NAME_ASC)));
+		birthDateRange.setEmailAddress("Ann.Cole@example.org");
+		assertEquals(asList(bobAdams.getOid(), annCole.getOid(), annSmith.getOid()), oids(customerDao.find(birthDateRange, CustomerDao.LAST_NAME_ASC)));
+
+		// a query object with no criterion finds every customer, paged when asked
+		List<String> all = asList(bobAdams.getOid(), annaBaker.getOid(), annCole.getOid(), annSmith.getOid());
+		assertEquals(all, oids(customerDao.find(new FirstNameAndLastNameQuery(), CustomerDao.LAST_NAME_ASC)));
+		assertEquals(all.subList(1, 3), oids(customerDao.find(new EmailAdressOrBirthDateQuery().setFirstResult(1).setMaxResults(2), CustomerDao.LAST_NAME_ASC)));
+		assertEquals(all, oids(customerDao.find(new FirstOrLastNameJoinOrderQuery(), CustomerDao.LAST_NAME_ASC)));
+		assertEquals(all, oids(customerDao.find(new LastNameJoinOrdersDateQuery(), CustomerDao.LAST_NAME_ASC)));
 	}
 
 	@Test

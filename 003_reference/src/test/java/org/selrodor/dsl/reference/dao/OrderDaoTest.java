@@ -108,6 +108,13 @@ public class OrderDaoTest extends DaoTestSupport {
 		StateAndDateQuery withItems = new StateAndDateQuery().setOrderState("N%").setOrderStateLike(true).setOrderStateIgnoreCase(true);
 		withItems.setOrderItems(new QuantityQuery().setQuantity(7));
 		assertEquals(asList(february.getOid()), oids(orderDao.find(withItems, OrderDao.AMOUNT_ASC)));
+		// an item query with no quantity only joins the items
+		withItems.setOrderItems(new QuantityQuery());
+		assertEquals(asList(february.getOid()), oids(orderDao.find(withItems, OrderDao.AMOUNT_ASC)));
+
+		// with no criterion every order is found, paged when asked
+		assertEquals(5, orderDao.find(new StateAndDateQuery(), OrderDao.DATE_ASC).size());
+		assertEquals(asList(february.getOid()), oids(orderDao.find(new StateAndDateQuery().setFirstResult(1).setMaxResults(1), OrderDao.DATE_ASC)));
 	}
 
 	@Test

@@ -80,5 +80,7 @@ public class OrderItemDaoTest extends DaoTestSupport {
 		assertEquals(asList(three.getOid(), otherThree.getOid()), oids(orderItemDao.find(query, byOid)));
 		query.setFirstResult(1);
 		assertEquals(asList(otherThree.getOid()), oids(orderItemDao.find(query, byOid)));
+		// with no quantity every item is found
+		assertEquals(asList(two.getOid(), three.getOid(), otherThree.getOid()), oids(orderItemDao.find(new QuantityQuery(), byOid)));
 	}
 }

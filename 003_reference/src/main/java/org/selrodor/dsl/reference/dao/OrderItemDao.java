@@ -17,7 +17,7 @@ public interface OrderItemDao {
 
 	public OrderItem create();
 
-	public OrderItem create(Order order, Product product, Integer quantity, Integer amount);
+	public OrderItem create(Order order, Product product, Integer itemNo, Integer quantity);
 
 	public void saveOrUpdate(OrderItem orderItem);
 

@@ -16,9 +16,9 @@ public interface ProductImageDao {
 	public ProductImage create();
 
 	/**
-	 * Builds an image for the given product from its name and path.
+	 * Builds an image for the given product from its name and file name.
 	 */
-	public ProductImage create(Product product, String name, String path);
+	public ProductImage create(Product product, String name, String fileName);
 
 	public void saveOrUpdate(ProductImage productImage);
 

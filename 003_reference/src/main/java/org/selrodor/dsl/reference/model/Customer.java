@@ -12,10 +12,7 @@ public interface Customer extends BaseEntity {
 	String getLastName();
 	void setLastName(String lastName);
 	String getEmailAddress();
-	/**
-	 * The parameter is named mail, but it sets the email address.
-	 */
-	void setEmailAddress(String mail);
+	void setEmailAddress(String emailAddress);
 	Date getBirthDate();
 	void setBirthDate(Date birthDate);
 	Address getInvoiceAddress();

@@ -135,9 +135,9 @@ public abstract class AbstractOrderDaoImpl implements OrderDao {
 		return new LinkedHashSet<Order>( this.sessionFactory.getCurrentSession().createCriteria( OrderImpl.class ).list() );
 	}
 
-	public List<Order> findByExample(Order Order) {
+	public List<Order> findByExample(Order example) {
 		Criteria exmapleCriteria = this.sessionFactory.getCurrentSession().createCriteria( OrderImpl.class );
-		return exmapleCriteria.add( Example.create(Order) ).list();
+		return exmapleCriteria.add( Example.create(example) ).list();
 	}
 
 	/**

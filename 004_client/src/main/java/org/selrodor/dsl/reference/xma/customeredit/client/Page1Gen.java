@@ -91,9 +91,9 @@ customer_emailAddress.setFmt(f);
 // The birth date model is created with type byte 3, while the string models use 1. It gets a
 // locale-dependent date formatter instead of a string one.
 customer_birthDate = new SimpleWMClient((short) 3, (byte) 3,this);
-f = ADateFmt.getInstance(8,locale);
+f = ADateFmt.getInstance(ADateFmt.FOUR_DIGIT_YEAR,locale);
 comp = new CompoundValidator(f);
-f = ADateFmt.getInstance(8,locale);
+f = ADateFmt.getInstance(ADateFmt.FOUR_DIGIT_YEAR,locale);
 comp.setFormatter(f);
 f=comp;
 customer_birthDate.setFmt(f);

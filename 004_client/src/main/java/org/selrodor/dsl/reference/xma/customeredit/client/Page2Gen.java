@@ -63,7 +63,7 @@ Locale locale = getComponent().getContext().getLocale();
 // The table model is created with 2 columns and an initial row hint of 2. Column formatters are
 // set by index below.
 orderTable = new TableWMClient((short) 0, this, 2/*cols*/, 2/*rows*/);
-f = ADateFmt.getInstance(8,locale);
+f = ADateFmt.getInstance(ADateFmt.FOUR_DIGIT_YEAR,locale);
 ((TableWMClient)orderTable).getColumn(PLACEMENTDATE).setFormatter(f);
 // The order state column is formatted as a string limited to 33 characters.
 f = AStringFmt.getInstance(33);
@@ -160,13 +160,11 @@ orderTableHeaderWGD.right = new  FormAttachment(100,100,scaler.convertXToCurrent
 // directly beneath it and stretches to the page bottom.
 orderTableHeaderWGD.bottom = new  FormAttachment(0,100,scaler.convertYToCurrent(20));
 orderTableHeaderW.setLayoutData(orderTableHeaderWGD);
-Control lastControl=null;
 FormData headerTextGD = new FormData();
 headerTextGD.left = new  FormAttachment(0,100,scaler.convertXToCurrent(0));
 headerTextGD.right = new  FormAttachment(100,100,scaler.convertXToCurrent(0));
 headerTextGD.top = new  FormAttachment(0,100,scaler.convertYToCurrent(0));
 headerText.setLayoutData(headerTextGD);
-lastControl=headerText;
 FormData orderTableWGD = new FormData();
 orderTableWGD.left = new  FormAttachment(0,100,scaler.convertXToCurrent(3));
 orderTableWGD.right = new  FormAttachment(100,100,scaler.convertXToCurrent(-3));
@@ -217,8 +215,8 @@ cols[i].setData(orderTable.getUIDelegate());
 protected void clientEvent(SelectionEvent evt, int cmdId) {
 switch (cmdId) {
 // default selection (e.g. double click) on the order table
-case 13:
-// Command 13 is forwarded only when it comes from the order table itself, not from its columns.
+case EventAdapter.DEFAULT_SELECTED:
+// A default selection is forwarded only when it comes from the order table itself, not from its columns.
 // The cast assumes the parent is a CustomerEditForm.
 if (evt.widget==orderTableW)
 {

@@ -171,12 +171,12 @@ public class AttributeWithPropertiesImpl extends AttributeHolderImpl implements
 	 */
 	public String getUnitText() {
 		EList<AttributeProperty> attrProp = getAttributProperties();
-		String tooltipText = null;
+		String unitText = null;
 		if (attrProp != null && attrProp.size() > 0)
-			tooltipText = AttributePropertyImpl.getUnitText(getAttributProperties());
-		if (tooltipText == null && attributeHolder != null)
-			tooltipText = attributeHolder.getUnitText();
-		return tooltipText;
+			unitText = AttributePropertyImpl.getUnitText(getAttributProperties());
+		if (unitText == null && attributeHolder != null)
+			unitText = attributeHolder.getUnitText();
+		return unitText;
 	}
 
 	/**
@@ -185,11 +185,11 @@ public class AttributeWithPropertiesImpl extends AttributeHolderImpl implements
 	 */
 	public Attribute getUnitAttribute() {
 		EList<AttributeProperty> attrProp = getAttributProperties();
-		Attribute tooltipText = null;
+		Attribute unitAttribute = null;
 		if (attrProp != null && attrProp.size() > 0)
-			tooltipText = AttributePropertyImpl.getUnitAttribute(getAttributProperties());
-		if (tooltipText == null && attributeHolder != null)
-			tooltipText = attributeHolder.getUnitAttribute();
-		return tooltipText;
+			unitAttribute = AttributePropertyImpl.getUnitAttribute(getAttributProperties());
+		if (unitAttribute == null && attributeHolder != null)
+			unitAttribute = attributeHolder.getUnitAttribute();
+		return unitAttribute;
 	}
 } //AttributeWithPropertiesImpl

@@ -136,8 +136,8 @@ public abstract class AbstractOrderDaoImpl implements OrderDao {
 	}
 
 	public List<Order> findByExample(Order example) {
-		Criteria exmapleCriteria = this.sessionFactory.getCurrentSession().createCriteria( OrderImpl.class );
-		return exmapleCriteria.add( Example.create(example) ).list();
+		Criteria exampleCriteria = this.sessionFactory.getCurrentSession().createCriteria( OrderImpl.class );
+		return exampleCriteria.add( Example.create(example) ).list();
 	}
 
 	/**

@@ -139,8 +139,8 @@ public class CustomerDaoImpl implements CustomerDao {
 	}
 
 	public List<Customer> findByExample(Customer customer) {
-		Criteria exmapleCriteria = this.sessionFactory.getCurrentSession().createCriteria( CustomerImpl.class );
-		return exmapleCriteria.add( Example.create(customer) ).list();
+		Criteria exampleCriteria = this.sessionFactory.getCurrentSession().createCriteria( CustomerImpl.class );
+		return exampleCriteria.add( Example.create(customer) ).list();
 	}
 
 	/**

@@ -165,10 +165,10 @@ public class OrderItemDaoImpl implements OrderItemDao {
 	 */
 	@SuppressWarnings("unchecked")
 	public List<OrderItem> findByExample(final OrderItem example) {
-		final Criteria exmapleCriteria = this.sessionFactory.getCurrentSession().createCriteria(OrderItemImpl.class);
+		final Criteria exampleCriteria = this.sessionFactory.getCurrentSession().createCriteria(OrderItemImpl.class);
 		// Example.create ignores null properties and, by default, zero-valued ones, so only the
 		// set fields of the example restrict the result.
-		return exmapleCriteria.add(Example.create(example)).list();
+		return exampleCriteria.add(Example.create(example)).list();
 	}
 	
 	public OrderItem findByFindByQuantity(Integer quantity) {

@@ -162,9 +162,9 @@ public class PrivateCustomerDaoImpl implements PrivateCustomerDao {
 	 */
 	@SuppressWarnings("unchecked")
 	public List<PrivateCustomer> findByExample(final PrivateCustomer example) {
-		final Criteria exmapleCriteria = this.sessionFactory.getCurrentSession().createCriteria(PrivateCustomerImpl.class);
+		final Criteria exampleCriteria = this.sessionFactory.getCurrentSession().createCriteria(PrivateCustomerImpl.class);
 		// Only non-null, non-zero properties of the example take part in the match.
-		return exmapleCriteria.add(Example.create(example)).list();
+		return exampleCriteria.add(Example.create(example)).list();
 	}
 	
 	private final void applyPagingParameters(final Criteria criteria, final Integer firstResult, final Integer maxResults) {

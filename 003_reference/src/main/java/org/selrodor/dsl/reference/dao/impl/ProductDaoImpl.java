@@ -143,9 +143,9 @@ public class ProductDaoImpl implements ProductDao {
 	 */
 	@SuppressWarnings("unchecked")
 	public List<Product> findByExample(final Product example) {
-		final Criteria exmapleCriteria = this.sessionFactory.getCurrentSession().createCriteria(ProductImpl.class);
+		final Criteria exampleCriteria = this.sessionFactory.getCurrentSession().createCriteria(ProductImpl.class);
 		// Null and zero-valued properties of the example are not compared.
-		return exmapleCriteria.add(Example.create(example)).list();
+		return exampleCriteria.add(Example.create(example)).list();
 	}
 	
 	private final void applyPagingParameters(final Criteria criteria, final Integer firstResult, final Integer maxResults) {

@@ -150,9 +150,9 @@ public class ProductImageDaoImpl implements ProductImageDao {
 	 */
 	@SuppressWarnings("unchecked")
 	public List<ProductImage> findByExample(final ProductImage example) {
-		final Criteria exmapleCriteria = this.sessionFactory.getCurrentSession().createCriteria(ProductImageImpl.class);
+		final Criteria exampleCriteria = this.sessionFactory.getCurrentSession().createCriteria(ProductImageImpl.class);
 		// Only the non-null, non-zero fields of the example constrain the search.
-		return exmapleCriteria.add(Example.create(example)).list();
+		return exampleCriteria.add(Example.create(example)).list();
 	}
 	
 	private final void applyPagingParameters(final Criteria criteria, final Integer firstResult, final Integer maxResults) {
